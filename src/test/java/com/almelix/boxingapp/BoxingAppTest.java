@@ -78,6 +78,7 @@ public class BoxingAppTest {
     public void workoutsMenuOpensEachDay() {
         Activity days = tap(launch(), R.id.imageView2);
         assertEquals(R.drawable.day1, picture(days, R.id.imageView1));
+        assertEquals(R.drawable.day2, picture(days, R.id.imageView2));
         assertEquals(R.drawable.day3, picture(days, R.id.imageView3));
         assertTrue(tap(days, R.id.imageView1) instanceof Day1);
         assertTrue(tap(days, R.id.imageView2) instanceof Day2);
