@@ -25,28 +25,29 @@ public class Category extends Activity {
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Lesson.class);
+                open(Category.this, Lesson.class);
             }
         });
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Days.class);
+                open(Category.this, Days.class);
             }
         });
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Rules.class);
+                open(Category.this, Rules.class);
             }
         });
     }
 
     /**
-     * Starts the screen with the mirror of the animations the other screens close with.
+     * Starts the screen from the menu with the mirror of the animations the other screens close
+     * with. Days opens the workouts the same way.
      */
-    void open(Class<? extends Activity> screen) {
-        startActivity(new Intent(this, screen));
-        overridePendingTransition(R.anim.enter, R.anim.leave);
+    static void open(Activity menu, Class<? extends Activity> screen) {
+        menu.startActivity(new Intent(menu, screen));
+        menu.overridePendingTransition(R.anim.enter, R.anim.leave);
     }
 }

@@ -1,7 +1,6 @@
 package com.almelix.boxingapp;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -27,26 +26,21 @@ public class Days extends Activity {
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Day1.class);
+                Category.open(Days.this, Day1.class);
             }
         });
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Day2.class);
+                Category.open(Days.this, Day2.class);
             }
         });
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                open(Day3.class);
+                Category.open(Days.this, Day3.class);
             }
         });
-    }
-
-    void open(Class<? extends Activity> screen) {
-        startActivity(new Intent(this, screen));
-        overridePendingTransition(R.anim.enter, R.anim.leave);
     }
 
     @Override
