@@ -49,8 +49,8 @@ public class Day1 extends Activity {
     		+ "<p>Quickly spring your legs forward to the bottom of a squat and jump back to the starting position.</p>"
     		,
     		
-    		"<p>Grab each handle and let the rope hang behind you. Hold the handles at your sides.</p>"
-    		+ "<p>Swing the rope up and over your head. As it approaches your feet, jump slightly off the ground to allow the rope to pass underneath you.</p>"
+    		"<p>Stand tall with your feet hip-width apart and your hands up in front of your chin.</p>"
+    		+ "<p>Step forward into a lunge until both knees are bent at about 90 degrees, then drive off your front foot to thrust back to the starting position. Alternate legs.</p>"
     		,
     		
     		"<p>Stand on one leg with a slight bend in your knee and the other leg raised off the ground.</p>"

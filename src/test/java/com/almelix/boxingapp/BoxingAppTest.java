@@ -125,6 +125,13 @@ public class BoxingAppTest {
     @Test
     public void day1HasTenExercises() {
         walkThroughDay(R.id.imageView1, 10, "Jump Rope", "General Sit Up");
+        Activity day = tap(tap(launch(), R.id.imageView2), R.id.imageView1);
+        String jumpRope = text(day, R.id.textView4);
+        for (int n = 2; n <= 6; n++) {
+            day.findViewById(R.id.textView3).performClick();
+        }
+        assertEquals("Lunge Thrust", text(day, R.id.textView2));
+        assertFalse(text(day, R.id.textView4).startsWith(jumpRope.substring(0, 30)));
     }
 
     @Test
