@@ -4,14 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.ImageView;
 
 /**
  * The workouts menu. The three pictures open the workouts of Day 1, Day 2 and Day 3.
  */
 public class Days extends Activity {
-    ImageView imageView1, imageView2, imageView3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,28 +16,9 @@ public class Days extends Activity {
         setContentView(R.layout.days);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
-        imageView1 = (ImageView) findViewById(R.id.imageView1);
-        imageView2 = (ImageView) findViewById(R.id.imageView2);
-        imageView3 = (ImageView) findViewById(R.id.imageView3);
-
-        imageView1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View arg0) {
-                Category.open(Days.this, Day1.class);
-            }
-        });
-        imageView2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View arg0) {
-                Category.open(Days.this, Day2.class);
-            }
-        });
-        imageView3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View arg0) {
-                Category.open(Days.this, Day3.class);
-            }
-        });
+        Category.openOnTap(this, R.id.imageView1, Day1.class);
+        Category.openOnTap(this, R.id.imageView2, Day2.class);
+        Category.openOnTap(this, R.id.imageView3, Day3.class);
     }
 
     @Override
