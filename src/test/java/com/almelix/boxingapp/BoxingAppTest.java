@@ -62,27 +62,28 @@ public class BoxingAppTest {
                 tap(days, R.id.imageView1), tap(days, R.id.imageView2), tap(days, R.id.imageView3)};
     }
 
+    /** Checks the menu's three pictures and that each opens its screen. */
+    static void assertPicturesOpen(Activity menu, int[] pictures, Class<?>... screens) {
+        int[] ids = {R.id.imageView1, R.id.imageView2, R.id.imageView3};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(pictures[i], picture(menu, ids[i]));
+            assertTrue(screens[i].isInstance(tap(menu, ids[i])));
+        }
+    }
+
     @Test
     public void launcherOpensMainMenuWhosePicturesOpenEachPart() {
         Activity menu = launch();
         assertTrue(menu instanceof Category);
-        assertEquals(R.drawable.cat1, picture(menu, R.id.imageView1));
-        assertEquals(R.drawable.cat2, picture(menu, R.id.imageView2));
-        assertEquals(R.drawable.cat3, picture(menu, R.id.imageView3));
-        assertTrue(tap(menu, R.id.imageView1) instanceof Lesson);
-        assertTrue(tap(menu, R.id.imageView2) instanceof Days);
-        assertTrue(tap(menu, R.id.imageView3) instanceof Rules);
+        assertPicturesOpen(menu, new int[] {R.drawable.cat1, R.drawable.cat2, R.drawable.cat3},
+                Lesson.class, Days.class, Rules.class);
     }
 
     @Test
     public void workoutsMenuOpensEachDay() {
-        Activity days = tap(launch(), R.id.imageView2);
-        assertEquals(R.drawable.day1, picture(days, R.id.imageView1));
-        assertEquals(R.drawable.day2, picture(days, R.id.imageView2));
-        assertEquals(R.drawable.day3, picture(days, R.id.imageView3));
-        assertTrue(tap(days, R.id.imageView1) instanceof Day1);
-        assertTrue(tap(days, R.id.imageView2) instanceof Day2);
-        assertTrue(tap(days, R.id.imageView3) instanceof Day3);
+        assertPicturesOpen(tap(launch(), R.id.imageView2),
+                new int[] {R.drawable.day1, R.drawable.day2, R.drawable.day3},
+                Day1.class, Day2.class, Day3.class);
     }
 
     @Test
@@ -107,14 +108,19 @@ public class BoxingAppTest {
         assertTrue(lesson.isFinishing());
     }
 
-    /** Opens the day from the workouts menu and taps NEXT through all of its exercises. */
+    /**
+     * Opens the day from the workouts menu and taps NEXT through all of its exercises, none of which
+     * may show the first exercise's instructions again.
+     */
     static void walkThroughDay(int picture, int count, String first, String last) {
         Activity day = tap(tap(launch(), R.id.imageView2), picture);
         assertEquals("EXERCISE 1", text(day, R.id.textView1));
         assertEquals(first, text(day, R.id.textView2));
+        String firstInstructions = text(day, R.id.textView4).substring(0, 30);
         for (int n = 2; n <= count; n++) {
             day.findViewById(R.id.textView3).performClick();
             assertEquals("EXERCISE " + n, text(day, R.id.textView1));
+            assertFalse(text(day, R.id.textView2), text(day, R.id.textView4).startsWith(firstInstructions));
         }
         assertEquals(last, text(day, R.id.textView2));
         assertFalse(day.isFinishing());
@@ -125,13 +131,6 @@ public class BoxingAppTest {
     @Test
     public void day1HasTenExercises() {
         walkThroughDay(R.id.imageView1, 10, "Jump Rope", "General Sit Up");
-        Activity day = tap(tap(launch(), R.id.imageView2), R.id.imageView1);
-        String jumpRope = text(day, R.id.textView4);
-        for (int n = 2; n <= 6; n++) {
-            day.findViewById(R.id.textView3).performClick();
-        }
-        assertEquals("Lunge Thrust", text(day, R.id.textView2));
-        assertFalse(text(day, R.id.textView4).startsWith(jumpRope.substring(0, 30)));
     }
 
     @Test
