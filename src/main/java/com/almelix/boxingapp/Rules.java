@@ -55,7 +55,6 @@ public class Rules extends Activity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		boolean ret = false;
 		switch(item.getItemId())
 		{
 			case android.R.id.home:
@@ -63,14 +62,11 @@ public class Rules extends Activity {
 				// This must follow finish() so the closing uses these animations instead of the
 				// default one.
 				overridePendingTransition(R.anim.leave, R.anim.enter);
-				ret = true;
-				break;
+				return true;
 			default:
 				// Items not handled here go to the superclass, which returns its own result.
-				ret = super.onOptionsItemSelected(item);
-				break;
+				return super.onOptionsItemSelected(item);
 		}
-		return ret;
 	}
 	
 	@Override
